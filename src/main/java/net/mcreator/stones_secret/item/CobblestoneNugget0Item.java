@@ -1,0 +1,12 @@
+package net.mcreator.stones_secret.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no durability.
+ */
+public class CobblestoneNugget0Item extends Item {
+	public CobblestoneNugget0Item() {
+		super(new Item.Properties());
+	}
+}

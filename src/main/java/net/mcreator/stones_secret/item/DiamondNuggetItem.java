@@ -1,0 +1,12 @@
+package net.mcreator.stones_secret.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no durability.
+ */
+public class DiamondNuggetItem extends Item {
+	public DiamondNuggetItem() {
+		super(new Item.Properties());
+	}
+}
