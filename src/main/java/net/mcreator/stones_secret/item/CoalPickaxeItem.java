@@ -1,0 +1,14 @@
+package net.mcreator.stones_secret.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Coal pickaxe, of the nearest vanilla tier.
+ */
+public class CoalPickaxeItem extends PickaxeItem {
+	public CoalPickaxeItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}
