@@ -9,17 +9,19 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	private final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus gameBus = BusBuilder.builder().build();
 	/** Every registered entry with its id, in the order of registration. */
 	public final Map<Object, String> ids;
 
 	public Launcher() {
 		new StonesSecretMod(modBus);
-		modBus.register(StonesSecretModTabs.class);
+		(StonesSecretModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(StonesSecretModTabs.class);
 		ids = modBus.post(new RegisterEvent()).getIds();
 	}
 
